@@ -43,8 +43,8 @@ public class PTDueDate extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
-		setContentView(R.layout.activity_customdialog);
-		lnelayoutDuedatePeriod=(LinearLayout)findViewById(R.id.ResetDateTime);
+		setContentView(R.layout.activity_duedate);
+		lnelayoutDuedatePeriod=(LinearLayout)findViewById(R.id.lnelayout_duedate_period);
 		SharedPreferences prefs = getSharedPreferences("com.belverex.pregnancytracker", MODE_PRIVATE);
 		String prefss=prefs.getString("PTS", "value");
 		Log.d("DueDate",prefss);
@@ -58,13 +58,13 @@ public class PTDueDate extends Activity {
 		 }
 		database = openOrCreateDatabase("PregnancyTracker", Context.MODE_PRIVATE,  null);
 		lnelayoutDuedatePeriod.setVisibility(View.GONE);
-		// The due-date text is in the view with id DateTimeDialog and the period text in
-		// btn_home_exit. Both are disabled so only the pickers change them.
-		txtDuedateDeliverdate=(EditText)findViewById(R.id.DateTimeDialog);
+		// The due-date text is in txt_duedate_deliverdate and the period text in
+		// txt_duedate_perioddate. Both are disabled so only the pickers change them.
+		txtDuedateDeliverdate=(EditText)findViewById(R.id.txt_duedate_deliverdate);
 		txtDuedateDeliverdate.setEnabled(false);
 		txtDuedateDeliverdate.setKeyListener(null);
 		
-		txtDuedatePerioddate=(EditText)findViewById(R.id.btn_home_exit);
+		txtDuedatePerioddate=(EditText)findViewById(R.id.txt_duedate_perioddate);
 		txtDuedatePerioddate.setEnabled(false);
  
 	

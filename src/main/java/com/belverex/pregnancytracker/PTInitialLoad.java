@@ -31,7 +31,7 @@ public class PTInitialLoad extends Activity {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 
-		setContentView(R.layout.activity_home);
+		setContentView(R.layout.activity_ptload);
 
 		cd = new ConnectionDetector(getApplicationContext());
 		SharedPreferences prefs = this.getSharedPreferences(
@@ -47,11 +47,11 @@ public class PTInitialLoad extends Activity {
 			finish();
 		}
 
-		lblIntialDeliverdate = (TextView) findViewById(R.id.btnforgotPassword);
-		lblIntialRestoredata = (TextView) findViewById(R.id.txt_weight_weight);
+		lblIntialDeliverdate = (TextView) findViewById(R.id.lbl_intial_deliverydate);
+		lblIntialRestoredata = (TextView) findViewById(R.id.lbl_intial_restoredata);
 
-		imgIntialDeliverydate = (ImageView) findViewById(R.id.btnbackupcancel);
-		imgIntialRestoredata = (ImageView) findViewById(R.id.lbl_weight_weight);
+		imgIntialDeliverydate = (ImageView) findViewById(R.id.img_intial_deliverydate);
+		imgIntialRestoredata = (ImageView) findViewById(R.id.img_intial_restoredata);
 
 		// The image and the label of each option trigger the same action.
 		imgIntialRestoredata.setOnClickListener(new View.OnClickListener() {

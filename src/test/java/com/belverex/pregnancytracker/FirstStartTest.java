@@ -1,0 +1,84 @@
+package com.belverex.pregnancytracker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.database.Cursor;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Calendar;
+
+/** Job 1: the first start through the launcher, MainStartScreen. */
+@RunWith(RobolectricTestRunner.class)
+public class FirstStartTest {
+
+    static Cursor profile() {
+        return Ui.db().rawQuery("SELECT PT_DUE_DATE, PT_CONCIEVE_DATE FROM PT_PROFILE_ID", null);
+    }
+
+    /** Go → Yes → the given button of "Which date you know?" → a picked day. */
+    private MainStartScreen firstStart(int dateButton, int dialogId, Calendar day) {
+        MainStartScreen start = Robolectric.setupActivity(MainStartScreen.class);
+        Ui.click(start, "Go");
+        Ui.tap(ShadowDialog.getLatestDialog(), R.id.bttn_Sym_Done);
+        Ui.tap(ShadowDialog.getLatestDialog(), dateButton);
+        Ui.pick(start, dialogId, day);
+        return start;
+    }
+
+    @Test
+    public void dueDatePickedMonthsAheadSavesProfileAndOpensHome() {
+        Calendar due = Calendar.getInstance();
+        due.add(Calendar.MONTH, 5);
+        MainStartScreen start = firstStart(R.id.bttn_Sym_Done, 999, due);
+
+        Cursor row = profile();
+        assertEquals(1, row.getCount());
+        row.moveToFirst();
+        assertEquals(Ui.ymd(due), row.getString(0));
+        Calendar conceived = (Calendar) due.clone();
+        conceived.add(Calendar.MONTH, -9);
+        conceived.add(Calendar.DAY_OF_MONTH, -7);
+        assertEquals(Ui.ymd(conceived), row.getString(1));
+        Intent next = shadowOf(start).getNextStartedActivity();
+        assertEquals(PTHome.class.getName(), next.getComponent().getClassName());
+
+        // A later launch goes straight to PTHome.
+        MainStartScreen again = Robolectric.setupActivity(MainStartScreen.class);
+        assertEquals(PTHome.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void lastPeriodDateGivesDueDateNineMonthsAndSevenDaysLater() {
+        Calendar period = Calendar.getInstance();
+        period.add(Calendar.MONTH, -2);
+        firstStart(R.id.bttn_Sym_Cancel, 888, period);
+
+        Cursor row = profile();
+        row.moveToFirst();
+        Calendar due = (Calendar) period.clone();
+        due.add(Calendar.MONTH, 9);
+        due.add(Calendar.DAY_OF_MONTH, 7);
+        assertEquals(Ui.ymd(due), row.getString(0));
+        assertEquals(Ui.ymd(period), row.getString(1));
+    }
+
+    @Test
+    public void dueDateInThePastIsRefused() {
+        Calendar due = Calendar.getInstance();
+        due.add(Calendar.DAY_OF_MONTH, -3);
+        MainStartScreen start = firstStart(R.id.bttn_Sym_Done, 999, due);
+
+        assertEquals("Enter valid Delivery date", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, profile().getCount());
+        assertFalse(start.isFinishing());
+    }
+}
