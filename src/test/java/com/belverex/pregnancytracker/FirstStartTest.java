@@ -6,17 +6,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.database.Cursor;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
 
-/** Job 1: the first start through the launcher, MainStartScreen. */
+/** Job 1, the first start through the launcher, and job 4, the older path PTInitialLoad → PTDueDate. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstStartTest {
 
@@ -80,5 +82,55 @@ public class FirstStartTest {
         assertEquals("Enter valid Delivery date", ShadowToast.getTextOfLatestToast());
         assertEquals(0, profile().getCount());
         assertFalse(start.isFinishing());
+    }
+
+    private static String pref(String key) {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("com.belverex.pregnancytracker", 0)
+                .getString(key, null);
+    }
+
+    private static PTDueDate dueDateScreen() {
+        PTInitialLoad load = Robolectric.setupActivity(PTInitialLoad.class);
+        Ui.click(load, "Enter delivery date");
+        Intent next = shadowOf(load).getNextStartedActivity();
+        assertEquals(PTDueDate.class.getName(), next.getComponent().getClassName());
+        assertEquals("IntialLoad", pref("PT"));
+        return Robolectric.buildActivity(PTDueDate.class, next).setup().get();
+    }
+
+    @Test
+    public void initialLoadLeadsToDueDateCalculatedFromLastPeriod() {
+        PTDueDate dueDate = dueDateScreen();
+        Calendar period = Ui.daysFromNow(-60);
+        Calendar due = (Calendar) period.clone();
+        due.add(Calendar.MONTH, 9);
+        due.add(Calendar.DAY_OF_MONTH, 7);
+        String shown = String.format("%d-%tm-%tY", due.get(Calendar.DAY_OF_MONTH), due, due);
+
+        Ui.click(dueDate, "I don't know my due date");
+        Ui.click(dueDate, "Select date");
+        Ui.pick(dueDate, 999, period);
+        TextView dueField = dueDate.findViewById(R.id.txt_duedate_deliverdate);
+        assertEquals(shown, dueField.getText().toString());
+        Ui.click(dueDate, "Calculate");
+        assertEquals(shown, dueField.getText().toString());
+        Ui.click(dueDate, "Done");
+
+        assertEquals(PTHome.class.getName(), shadowOf(dueDate).getNextStartedActivity().getComponent().getClassName());
+        Cursor row = profile();
+        row.moveToFirst();
+        assertEquals(Ui.ymd(due), row.getString(0));
+    }
+
+    @Test
+    public void dueDateScreenRefusesDoneWithoutDateAndGoesBack() {
+        PTDueDate dueDate = dueDateScreen();
+        Ui.click(dueDate, "Done");
+        assertEquals("Enter Due Date", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, profile().getCount());
+
+        Ui.click(dueDate, "Back");
+        assertEquals(PTInitialLoad.class.getName(), shadowOf(dueDate).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(null, pref("PT"));
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.TabActivity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -13,6 +14,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.belverex.pregnancytracker.database.DatabaseConnection;
+
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Calendar;
@@ -80,5 +84,31 @@ final class Ui {
 
     static SQLiteDatabase db() {
         return RuntimeEnvironment.getApplication().openOrCreateDatabase("PregnancyTracker", 0, null);
+    }
+
+    /** A profile saved as the first start saves it, with the due date that many days ahead. */
+    static void saveProfile(int daysToDue) {
+        new DatabaseConnection(RuntimeEnvironment.getApplication()).open();
+        Calendar due = daysFromNow(daysToDue);
+        Calendar conceived = (Calendar) due.clone();
+        conceived.add(Calendar.MONTH, -9);
+        conceived.add(Calendar.DAY_OF_MONTH, -7);
+        float dayCount = (float) (due.getTimeInMillis() - conceived.getTimeInMillis()) / (24 * 60 * 60 * 1000);
+        db().execSQL("INSERT INTO PT_PROFILE_ID (PT_DUE_DATE,PT_CONCIEVE_DATE,PT_NO_OF_DAYS) VALUES (?,?,?)",
+                new Object[] {ymd(due), ymd(conceived), String.valueOf(dayCount)});
+        RuntimeEnvironment.getApplication().getSharedPreferences("com.belverex.pregnancytracker", 0).edit()
+                .putString("PTS", "DueDate").commit();
+    }
+
+    static PTHome home(int daysToDue) {
+        saveProfile(daysToDue);
+        return Robolectric.setupActivity(PTHome.class);
+    }
+
+    /** Selects the tab as a user would and returns the activity it shows. */
+    static Activity tab(TabActivity home, String tag) {
+        home.getTabHost().setCurrentTabByTag(tag);
+        idle();
+        return home.getLocalActivityManager().getCurrentActivity();
     }
 }
