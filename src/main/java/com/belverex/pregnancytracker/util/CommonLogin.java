@@ -167,7 +167,7 @@ public class CommonLogin {
      * 
      * */
     public String sendFile(String uName, String pword) {
-	String servername = "http://www.backup-service.example:7070/";
+	String servername = getServerName();
 	String servicename = "PGTSERVICE/ser/res/";
 	servicename = servicename.concat(uName + "~" + pword);
 	final String url = servername + servicename;
@@ -249,7 +249,7 @@ public class CommonLogin {
 	if (!file.exists())
 	    file.mkdirs();
 	HttpClient httpclient = new DefaultHttpClient();
-	String servername = "http://www.backup-service.example:7070/";
+	String servername = getServerName();
 	String servicename = "PGTSERVICE/ser/res/getbackup";
 	HttpPost httppost = new HttpPost(servername.concat(servicename));
 	List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>(2);
@@ -298,7 +298,7 @@ public class CommonLogin {
     public String sendPassword(String mailId) {
 	HttpClient httpclient = new DefaultHttpClient();
 	String result = null;
-	String servername = "http://www.backup-service.example:7070/";
+	String servername = getServerName();
 	String servicename = "PGTSERVICE/ser/res/getpwd";
 	HttpPost httppost = new HttpPost(servername.concat(servicename));
 	List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>(2);
@@ -314,6 +314,14 @@ public class CommonLogin {
 	} catch (Exception e) {
 	}
 	return result;
+    }
+
+    /**
+     * The backup service's base address: the "Server" setting, else the service's own address
+     * */
+    private String getServerName() {
+	SharedPreferences prefs = activity.getSharedPreferences("com.belverex.pregnancytracker", Context.MODE_PRIVATE);
+	return prefs.getString("Server", "http://www.backup-service.example:7070/");
     }
 
     private boolean isInternetConnectionAvilable() {
