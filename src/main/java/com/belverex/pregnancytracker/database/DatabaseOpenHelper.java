@@ -569,7 +569,7 @@ public class DatabaseOpenHelper extends SQLiteOpenHelper {
 				/*
 				 * Pt_Image
 				 */
-				String createTablePTIMAGES = "CREATE  TABLE PT_IMAGES (PT_IM_AUTOID INTEGER PRIMARY KEY  AUTOINCREMENT  NOT NULL  UNIQUE , PT_IM_IMAGES BLOB, PT_IM_DATE DATETIME DEFAULT CURRENT_TIMESTAMP, PT_IM_PROFILEID INTEGER)";
+				String createTablePTIMAGES = "CREATE  TABLE PT_IMAGES (PT_IM_AUTOID INTEGER PRIMARY KEY  AUTOINCREMENT  NOT NULL  UNIQUE , PT_IM_IMAGES BLOB, PT_IMAGE_PATH VARCHAR(250), PT_IM_DATE DATETIME DEFAULT CURRENT_TIMESTAMP, PT_IM_PROFILEID INTEGER)";
 				// AUTOINCREMENT means PT_IMAGES and PT_NOTES never reuse an id after a delete. The
 				// other tables use a plain INTEGER PRIMARY KEY, which aliases rowid and may hand
 				// out a deleted largest id again. PT_IM_DATE defaults to the UTC time as
