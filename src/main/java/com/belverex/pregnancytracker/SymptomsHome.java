@@ -173,6 +173,13 @@ public class SymptomsHome extends Activity {
 	}
 
 	/**
+	 * addSymptoms() - Opens SymptomsList to pick more symptoms for today.
+	 */
+	public void addSymptoms(View v) {
+		startActivity(new Intent(this, SymptomsList.class));
+	}
+
+	/**
 	 * getSymptoms() - To get the common symptoms from the database.
 	 * 
 	 * @param currWeek

@@ -74,6 +74,9 @@ public class SymptomsListAdapter extends BaseAdapter{
 			
 			if(arrayList.get(pos).isSelectedSymptom()) {
 				holder.symptomschkbox.setChecked(true);
+				// Kept in itemChecked, or the setChecked below would untick it again.
+				itemChecked[pos] = true;
+				arrayList.get(pos).setSelectedSymptom(false);
 			}
 
 			holder.symptomschkbox.setOnCheckedChangeListener(new OnCheckedChangeListener() {
