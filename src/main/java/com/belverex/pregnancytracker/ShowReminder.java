@@ -390,6 +390,9 @@ public class ShowReminder extends Activity {
 		
 		
 		try {
+			// am is otherwise set only by alarmNotification, so a reminder set on an earlier
+			// visit would keep its alarm.
+			am = (AlarmManager) this.getSystemService(Context.ALARM_SERVICE);
 			Intent intent = new Intent(ShowReminder.this,
 					ReminderService.class);
 			// The same component and the same request code (the reminder's auto id) as in
