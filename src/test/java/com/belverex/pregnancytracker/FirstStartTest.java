@@ -27,8 +27,8 @@ public class FirstStartTest {
     }
 
     /** Go → Yes → the given button of "Which date you know?" → a picked day. */
-    private MainStartScreen firstStart(int dateButton, int dialogId, Calendar day) {
-        MainStartScreen start = Robolectric.setupActivity(MainStartScreen.class);
+    private MainStartScreen firstStart(int dateButton, int dialogId, Calendar day) throws Exception {
+        MainStartScreen start = (MainStartScreen) Ui.launch();
         Ui.click(start, "Go");
         Ui.tap(ShadowDialog.getLatestDialog(), R.id.bttn_Sym_Done);
         Ui.tap(ShadowDialog.getLatestDialog(), dateButton);
@@ -37,7 +37,7 @@ public class FirstStartTest {
     }
 
     @Test
-    public void dueDatePickedMonthsAheadSavesProfileAndOpensHome() {
+    public void dueDatePickedMonthsAheadSavesProfileAndOpensHome() throws Exception {
         Calendar due = Calendar.getInstance();
         due.add(Calendar.MONTH, 5);
         MainStartScreen start = firstStart(R.id.bttn_Sym_Done, 999, due);
@@ -54,12 +54,12 @@ public class FirstStartTest {
         assertEquals(PTHome.class.getName(), next.getComponent().getClassName());
 
         // A later launch goes straight to PTHome.
-        MainStartScreen again = Robolectric.setupActivity(MainStartScreen.class);
-        assertEquals(PTHome.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+        Ui.launch();
+        Ui.started(PTHome.class);
     }
 
     @Test
-    public void lastPeriodDateGivesDueDateNineMonthsAndSevenDaysLater() {
+    public void lastPeriodDateGivesDueDateNineMonthsAndSevenDaysLater() throws Exception {
         Calendar period = Calendar.getInstance();
         period.add(Calendar.MONTH, -2);
         firstStart(R.id.bttn_Sym_Cancel, 888, period);
@@ -74,7 +74,7 @@ public class FirstStartTest {
     }
 
     @Test
-    public void dueDateInThePastIsRefused() {
+    public void dueDateInThePastIsRefused() throws Exception {
         Calendar due = Calendar.getInstance();
         due.add(Calendar.DAY_OF_MONTH, -3);
         MainStartScreen start = firstStart(R.id.bttn_Sym_Done, 999, due);

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.TabActivity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -26,6 +27,15 @@ import java.util.Calendar;
 /** Test helper: taps views as a user would and reads the app's database. */
 final class Ui {
     private Ui() {}
+
+    /** Starts the app as its host does: the manifest's launcher activity. */
+    static Activity launch() throws ClassNotFoundException {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Class<? extends Activity> launcher =
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(launcher, launch).setup().get();
+    }
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
