@@ -58,10 +58,6 @@ public class HomeTest {
         Ui.pick(info, 999, Ui.daysFromNow(daysToNewDueDate));
     }
 
-    private static int count(String table) {
-        return Ui.db().rawQuery("SELECT * FROM " + table, null).getCount();
-    }
-
     private static String dueDate() {
         android.database.Cursor row = Ui.db().rawQuery("SELECT PT_DUE_DATE FROM PT_PROFILE_ID", null);
         row.moveToFirst();
@@ -73,9 +69,9 @@ public class HomeTest {
         changeDueDate(105);
 
         assertEquals(Ui.ymd(Ui.daysFromNow(105)), dueDate());
-        assertEquals(1, count("PT_PROFILE_ID"));
-        assertEquals(1, count("PT_MY_WEIGHT"));
-        assertEquals(1, count("PT_NOTES"));
+        assertEquals(1, Ui.count("PT_PROFILE_ID"));
+        assertEquals(1, Ui.count("PT_MY_WEIGHT"));
+        assertEquals(1, Ui.count("PT_NOTES"));
     }
 
     @Test
@@ -83,9 +79,9 @@ public class HomeTest {
         changeDueDate(150);
 
         assertEquals(Ui.ymd(Ui.daysFromNow(150)), dueDate());
-        assertEquals(1, count("PT_PROFILE_ID"));
-        assertEquals(0, count("PT_MY_WEIGHT"));
-        assertEquals(0, count("PT_NOTES"));
-        assertEquals(0, count("PT_MY_REMINDER"));
+        assertEquals(1, Ui.count("PT_PROFILE_ID"));
+        assertEquals(0, Ui.count("PT_MY_WEIGHT"));
+        assertEquals(0, Ui.count("PT_NOTES"));
+        assertEquals(0, Ui.count("PT_MY_REMINDER"));
     }
 }

@@ -38,10 +38,6 @@ public class InfoAndReminderTest {
         R.id.txt_doctordetails_phone, R.id.txt_doctordetails_hospitalname, R.id.txt_doctordetails_hospitaladdress,
         R.id.txt_doctordetails_hospitalcity, R.id.txt_doctordetails_hospitalphone, R.id.txt_doctordetails_emergencyno};
 
-    private static int count(String table) {
-        return Ui.db().rawQuery("SELECT * FROM " + table, null).getCount();
-    }
-
     @Test
     public void doctorDetailsAreSavedReplacedAndReloaded() {
         Activity info = Ui.tab(Ui.home(100), "Info");
@@ -49,7 +45,7 @@ public class InfoAndReminderTest {
         DoctorDetails doctor = Ui.started(DoctorDetails.class);
         Ui.click(doctor, "Save");
         assertEquals("Nothing to save", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, count("PT_DOCTOR_INFO"));
+        assertEquals(0, Ui.count("PT_DOCTOR_INFO"));
 
         for (String name : new String[] {"Dr. Old", "Dr. O'Neil"}) {
             Ui.click(info, "Doctor details");
@@ -60,7 +56,7 @@ public class InfoAndReminderTest {
             Ui.click(doctor, "Save");
             assertEquals("Data saved successfully", ShadowToast.getTextOfLatestToast());
         }
-        assertEquals(1, count("PT_DOCTOR_INFO"));
+        assertEquals(1, Ui.count("PT_DOCTOR_INFO"));
         Ui.click(info, "Doctor details");
         doctor = Ui.started(DoctorDetails.class);
         assertEquals("Dr. O'Neil", Ui.text(doctor, DOCTOR[0]));
@@ -129,7 +125,7 @@ public class InfoAndReminderTest {
         ShowReminder reminders = (ShowReminder) Ui.tab(Ui.home(100), "Reminder");
         setScan(reminders, 2);
         assertEquals("Reminder set successfully", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, count("PT_MY_REMINDER"));
+        assertEquals(1, Ui.count("PT_MY_REMINDER"));
         TableLayout table = reminders.findViewById(R.id.tbl_showreminder_tabletextview);
         assertNotNull(Ui.find(table, "Scan"));
         ShadowAlarmManager.ScheduledAlarm alarm = reminderAlarm(reminders);
@@ -149,7 +145,7 @@ public class InfoAndReminderTest {
 
         ((TableRow) table.getChildAt(0)).getChildAt(2).performClick();
         Ui.tap(ShadowDialog.getLatestDialog(), R.id.bttn_Sym_Done);
-        assertEquals(0, count("PT_MY_REMINDER"));
+        assertEquals(0, Ui.count("PT_MY_REMINDER"));
         assertNull(reminderAlarm(reminders));
     }
 
@@ -174,7 +170,7 @@ public class InfoAndReminderTest {
         assertEquals("Set correct Date/Time", ShadowToast.getTextOfLatestToast());
         setScan(reminders, 120);
         assertEquals("Date goes beyond the due date", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, count("PT_MY_REMINDER"));
+        assertEquals(0, Ui.count("PT_MY_REMINDER"));
         assertNull(reminderAlarm(reminders));
     }
 

@@ -46,10 +46,6 @@ public class PregnancyTest {
         return (PregnancyTabHome) Ui.tab(Ui.home(100), "Pregnancy");
     }
 
-    private static int count(String table) {
-        return Ui.db().rawQuery("SELECT * FROM " + table, null).getCount();
-    }
-
     @Test
     public void myWeightSavesReloadsConvertsAndUpdatesOneRowPerDate() {
         PregnancyTabHome tab = pregnancyTab();
@@ -87,7 +83,7 @@ public class PregnancyTest {
         Ui.type(weight, R.id.txt_weight_hbp, "120");
         Ui.click(weight, "Submit");
         assertEquals("Please fill both Bp", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, count("PT_MY_WEIGHT"));
+        assertEquals(0, Ui.count("PT_MY_WEIGHT"));
     }
 
     @Test
@@ -129,7 +125,7 @@ public class PregnancyTest {
         Ui.type(baby, R.id.txt_babyinfo_babysfemur, "6");
         Ui.click(baby, "Submit");
         assertEquals("Data updated successfully", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, count("PT_BABY_INFO"));
+        assertEquals(1, Ui.count("PT_BABY_INFO"));
 
         Activity track = Robolectric.buildActivity(TrackerDetailDisplay.class,
                 new Intent().putExtra("Date", TODAY)).setup().get();
@@ -173,7 +169,7 @@ public class PregnancyTest {
             Ui.tap(dialog, R.id.bttn_VP_Done);
             assertEquals(note, Ui.text(track, R.id.lbltrack_Notes));
         }
-        assertEquals(1, count("PT_NOTES"));
+        assertEquals(1, Ui.count("PT_NOTES"));
     }
 
     /** The gallery app's part of ACTION_PICK: it answers a picked Uri with the image's file path. */
@@ -252,7 +248,7 @@ public class PregnancyTest {
         Ui.click(planner, "Submit");
         assertEquals("Please fill atleast one field", ShadowToast.getTextOfLatestToast());
         addQuestion(planner, "   ");
-        assertEquals(0, count("PT_VISIT_PLANNER"));
+        assertEquals(0, Ui.count("PT_VISIT_PLANNER"));
         addQuestion(planner, "Can I fly?");
         addQuestion(planner, "What's the baby's weight?");
         TableLayout table = planner.findViewById(R.id.tbl_doctoranswer_tabletextview);
@@ -305,7 +301,7 @@ public class PregnancyTest {
         VisitPlannerHome planner = Robolectric.setupActivity(VisitPlannerHome.class);
         Ui.click(planner, "Add question");
         answerAlert("Is coffee fine?");
-        assertEquals(1, count("PT_VISIT_PLANNER"));
+        assertEquals(1, Ui.count("PT_VISIT_PLANNER"));
         Ui.click(planner, "QA history");
         assertEquals("There is no history", ShadowToast.getTextOfLatestToast());
         Ui.click(planner, "Answers");

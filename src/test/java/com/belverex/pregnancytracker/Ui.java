@@ -94,6 +94,10 @@ final class Ui {
         return String.format("%tF", day);
     }
 
+    static int count(String table) {
+        return db().rawQuery("SELECT * FROM " + table, null).getCount();
+    }
+
     static SQLiteDatabase db() {
         return RuntimeEnvironment.getApplication().openOrCreateDatabase("PregnancyTracker", 0, null);
     }
