@@ -2,6 +2,8 @@ package com.belverex.pregnancytracker;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
@@ -97,6 +99,17 @@ public class BackupTest {
         Cursor row = Ui.db().rawQuery("SELECT PT_PPI_EMAILID FROM PT_PERSONAL_INFO", null);
         row.moveToFirst();
         assertEquals(MAIL, row.getString(0));
+    }
+
+    @Test
+    public void backupWithServiceDownToastsNetworkErrorAndDismissesLoading() {
+        backupTab();
+        server.stop();
+        submit(MAIL, "pw123");
+
+        assertTrue(ShadowToast.showedToast("Network error please try again after sometime"));
+        assertEquals("Error try again later", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -183,7 +183,11 @@ public class CommonLogin {
 	    HttpResponse response = httpclient.execute(httppost);
 	    result = Commonmethods.inputStreamToString(response.getEntity().getContent()).toString();
 	} catch (Exception e) {
-	    Toast.makeText(activity.getBaseContext(), "Network error please try again after sometime", Toast.LENGTH_SHORT).show();
+	    activity.runOnUiThread(new Runnable() {
+		public void run() {
+		    Toast.makeText(activity.getBaseContext(), "Network error please try again after sometime", Toast.LENGTH_SHORT).show();
+		}
+	    });
 	}
 	return result;
     }
