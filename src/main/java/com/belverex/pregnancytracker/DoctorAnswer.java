@@ -76,6 +76,7 @@ public class DoctorAnswer extends Activity {
 		table.removeAllViews();
 		table.invalidate();
 		table.refreshDrawableState();
+		txtDoctorAnswerNoresult.setText("");
 		if (quescursor.getCount() > 0) // out side loop
 		{
 			if (quescursor.moveToFirst()) 

@@ -245,6 +245,7 @@ public class PregnancyTest {
     public void visitPlannerAnswersQuestionsAndShowsHistory() {
         Ui.click(pregnancyTab(), "Visit planner");
         DoctorAnswer planner = Ui.started(DoctorAnswer.class);
+        assertEquals("THERE IS NO QUESTION TO DISPLAY", Ui.text(planner, R.id.txt_doctor_answer_noresult));
         Ui.click(planner, "Submit");
         assertEquals("Please fill atleast one field", ShadowToast.getTextOfLatestToast());
         addQuestion(planner, "   ");
@@ -253,6 +254,7 @@ public class PregnancyTest {
         addQuestion(planner, "What's the baby's weight?");
         TableLayout table = planner.findViewById(R.id.tbl_doctoranswer_tabletextview);
         assertEquals(4, table.getChildCount());
+        assertEquals("", Ui.text(planner, R.id.txt_doctor_answer_noresult));
 
         ((EditText) ((TableRow) table.getChildAt(3)).getChildAt(0)).setText("About 300 g");
         Ui.click(planner, "Submit");
