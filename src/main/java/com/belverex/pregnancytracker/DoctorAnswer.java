@@ -36,7 +36,7 @@ public class DoctorAnswer extends Activity {
 	private int arraySize = 50;
 	/**
 	 * Holds the PT_PVP_AUTOID of each displayed question in display order. localCount is the
-	 * number of filled slots, at most arraySize.
+	 * number of filled slots; displayQuestionAnswer sizes it to the questions listed.
 	 */
 	private int[] txtintid = new int[arraySize];
 	private EditText txtAnswer;
@@ -71,6 +71,7 @@ public class DoctorAnswer extends Activity {
 		// localCount must be reset before rebuilding, since it indexes txtintid and bounds the
 		// loop in submitAnswer.
 		localCount = 0;
+		txtintid = new int[quescursor.getCount()];
 		// The table is rebuilt on every resume and after each save. Clearing it first keeps
 		// exactly two children per question, which submitAnswer's index arithmetic depends on.
 		table.removeAllViews();
@@ -128,6 +129,7 @@ public class DoctorAnswer extends Activity {
 		{
 			txtDoctorAnswerNoresult.setText("THERE IS NO QUESTION TO DISPLAY");
 		}
+		quescursor.close();
 	}
 	//custom Dialog for VisitPlanner
 	public void prequestions(View v)
@@ -172,6 +174,7 @@ public class DoctorAnswer extends Activity {
 						+ "')";
 				database.execSQL(insertQuestion);
 			}
+			appointmentcursor.close();
 			displayQuestionAnswer();
 		} catch (Exception e) {
 			Toast.makeText(this.getBaseContext(),"Error in saving the answers", Toast.LENGTH_SHORT)
@@ -249,6 +252,7 @@ public class DoctorAnswer extends Activity {
             	answersDate.add(answercursor.getString(answercursor.getColumnIndex("MODIFIED_ON")));
 			} while (answercursor.moveToNext());
 		}
+		answercursor.close();
 		if(answersDate.size()>0)
 			 {
 			 	// setSingleChoiceItems needs an array, and -1 means no item starts selected.

@@ -61,7 +61,14 @@ public class QAHistory extends Activity {
 			} while (answercursor.moveToNext());
 
 		}
+		answercursor.close();
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		database.close();
+		super.onDestroy();
 	}
 
 	public void selectanswer(View v) {
@@ -111,6 +118,7 @@ public class QAHistory extends Activity {
 			}
 		} catch (Exception e) {
 		}
+		fetchHistroyCursor.close();
 	}
 
 	private void addQAHistory(String mQuestion, String mAnswer) {

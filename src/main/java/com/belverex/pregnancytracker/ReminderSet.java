@@ -189,19 +189,20 @@ public class ReminderSet extends Activity {
 						if (dateCursor.moveToFirst())
 							duedate = dateCursor.getString(dateCursor.getColumnIndex("PT_DUE_DATE"));
 					}
+					dateCursor.close();
 					
 					Date dueDates=null;
 					try {
 						// Due dates are kept as yyyy-MM-dd, the same pattern used below for the
-						// reminder's stored date.
-						dueDates = newDateFormat.parse(duedate);
+						// reminder's stored date. With none stored, no due date bounds the reminder.
+						dueDates = duedate == null ? null : newDateFormat.parse(duedate);
 						Log.d("ParseException","This will not work");
 					} catch (ParseException e1) {
 						Log.d("ParseException",e1.toString());
 					}
 					// The due date parses to midnight, so a reminder at any later time on the due
 					// day itself is also rejected.
-					if(dueDates.before(date))
+					if(dueDates != null && dueDates.before(date))
 					{
 					
 						Toast.makeText(getBaseContext(), "Date goes beyond the due date", Toast.LENGTH_LONG).show();
@@ -239,6 +240,7 @@ public class ReminderSet extends Activity {
 						if (cursor.moveToFirst())
 							counter = Integer.parseInt(cursor.getString(cursor.getColumnIndex("maxcount")));
 					}
+					cursor.close();
 				}
 				catch(CursorIndexOutOfBoundsException e)
 				{
@@ -286,6 +288,12 @@ public class ReminderSet extends Activity {
     {
 		finish();
     }
+
+	@Override
+	protected void onDestroy() {
+		database.close();
+		super.onDestroy();
+	}
     /**** This method queries for the due date ****/
 	public Cursor getDueDate() 
 	{

@@ -342,6 +342,7 @@ public class ShowReminder extends Activity {
 			Toast.makeText(getBaseContext(), "Error In Displaying Reminder",
 					Toast.LENGTH_SHORT).show();
 		}
+		reminderNamecursor.close();
 
 		deleteAlarm.setOnClickListener(getOnClickDoSomething(deleteAlarm));// Method
 																			// call
@@ -553,6 +554,7 @@ public class ShowReminder extends Activity {
 				i++;
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		showListAlert();// Method call which displays the
 						// dialog style reminder list
 	}
@@ -622,7 +624,8 @@ public class ShowReminder extends Activity {
 	 */
 	public Cursor getDefaultReminderName() {
 		Cursor cursor;
-		// This reopens the database and overwrites the field opened in onCreate.
+		// This reopens the database, closing the handle opened in onCreate.
+		database.close();
 		database = openOrCreateDatabase("PregnancyTracker",
 				MODE_PRIVATE, null);
 		cursor = database.rawQuery("SELECT * FROM PT_REMINDER_LIST", null);
@@ -735,9 +738,9 @@ public class ShowReminder extends Activity {
 		public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
 			hour = hourOfDay;
 			minutes = minute;
-			// The hour is unpadded and the minutes are padded: hour 9, minute 5 gives "9:05"; hour
-			// 14, minute 30 gives "14:30".
-			time = String.valueOf(hour + ":" + Commonmethods.pad(minutes));
+			// Both are padded, as getReminderName compares the stored text with "HH:mm": hour 9,
+			// minute 5 gives "09:05"; hour 14, minute 30 gives "14:30".
+			time = String.valueOf(Commonmethods.pad(hour) + ":" + Commonmethods.pad(minutes));
 			setReminderssss();
 		}
 	};
@@ -796,15 +799,17 @@ public class ShowReminder extends Activity {
 				dueDateP = cursor.getString(cursor
 						.getColumnIndex("PT_DUE_DATE"));
 			}
+			cursor.close();
 			try {
 				// The due date is parsed to midnight at the start of that day. A reminder at 10:00
-				// on the due date itself therefore counts as after it and is rejected.
-				dueDate = dateFormatter2.parse(dueDateP);
+				// on the due date itself therefore counts as after it and is rejected. With none
+				// stored, no due date bounds the reminder.
+				dueDate = dueDateP == null ? null : dateFormatter2.parse(dueDateP);
 			} catch (ParseException e) {
 				Toast.makeText(getBaseContext(), "Date parser error",
 						Toast.LENGTH_SHORT).show();
 			}
-			if (dueDate.before(date)) {
+			if (dueDate != null && dueDate.before(date)) {
 				Toast.makeText(getBaseContext(),
 						"Date goes beyond the due date", Toast.LENGTH_LONG)
 						.show();
@@ -838,6 +843,7 @@ public class ShowReminder extends Activity {
 								.parseInt(keyCursor.getString(keyCursor
 										.getColumnIndex("maxcount")));
 					}
+					keyCursor.close();
 				} catch (CursorIndexOutOfBoundsException e) {
 					Toast.makeText(getBaseContext(), "Error in Set Reminder",
 							Toast.LENGTH_SHORT).show();
@@ -896,6 +902,12 @@ public class ShowReminder extends Activity {
 		cursor = database.rawQuery("select PT_DUE_DATE from PT_PROFILE_ID",
 				null);
 		return cursor;
+	}
+
+	@Override
+	protected void onDestroy() {
+		database.close();
+		super.onDestroy();
 	}
 	
 	

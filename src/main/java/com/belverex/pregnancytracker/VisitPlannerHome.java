@@ -93,6 +93,7 @@ public void insertVisitPlanner(String question) {
 		// Insert failures are only logged; the dialog has already closed.
 		Log.d("INSERT QUESTION EXCEPTION", e.toString());
 	}
+	appointmentcursor.close();
 }
 
 public Cursor getDoctorAppointmentDetail() {

@@ -20,11 +20,13 @@ import android.widget.TableLayout;
 import android.widget.TableRow;
 
 import com.belverex.backgroundservices.ReminderService;
+import com.belverex.pregnancytracker.database.DatabaseConnection;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -109,7 +111,7 @@ public class InfoAndReminderTest {
         Ui.idle();
     }
 
-    /** Set reminder → "Scan" → the day that many days ahead → 10:05. */
+    /** Set reminder → "Scan" → the day that many days ahead → 9:05. */
     private static void setScan(ShowReminder reminders, int days) {
         Ui.click(reminders, "Set reminder");
         ListView kinds = ShadowDialog.getLatestDialog().findViewById(R.id.listView_Reminder_List);
@@ -117,7 +119,7 @@ public class InfoAndReminderTest {
         kinds.performItemClick(null, 1, 1);
         Ui.idle();
         Ui.pick(reminders, 999, Ui.daysFromNow(days));
-        pickTime(reminders, 10);
+        pickTime(reminders, 9);
     }
 
     @Test
@@ -125,12 +127,14 @@ public class InfoAndReminderTest {
         ShowReminder reminders = (ShowReminder) Ui.tab(Ui.home(100), "Reminder");
         setScan(reminders, 2);
         assertEquals("Reminder set successfully", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, Ui.count("PT_MY_REMINDER"));
+        Cursor row = Ui.db().rawQuery("SELECT PT_PMR_DUEDATE FROM PT_MY_REMINDER", null);
+        row.moveToFirst();
+        assertEquals(Ui.ymd(Ui.daysFromNow(2)) + " 09:05", row.getString(0));
         TableLayout table = reminders.findViewById(R.id.tbl_showreminder_tabletextview);
         assertNotNull(Ui.find(table, "Scan"));
         ShadowAlarmManager.ScheduledAlarm alarm = reminderAlarm(reminders);
         Calendar when = Ui.daysFromNow(2);
-        when.set(Calendar.HOUR_OF_DAY, 10);
+        when.set(Calendar.HOUR_OF_DAY, 9);
         when.set(Calendar.MINUTE, 5);
         when.set(Calendar.SECOND, 0);
         when.set(Calendar.MILLISECOND, 0);
@@ -172,6 +176,21 @@ public class InfoAndReminderTest {
         assertEquals("Date goes beyond the due date", ShadowToast.getTextOfLatestToast());
         assertEquals(0, Ui.count("PT_MY_REMINDER"));
         assertNull(reminderAlarm(reminders));
+    }
+
+    @Test
+    public void reminderIsSetWhenNoDueDateIsStored() {
+        new DatabaseConnection(RuntimeEnvironment.getApplication()).open();
+        setScan(Robolectric.setupActivity(ShowReminder.class), 2);
+        assertEquals("Reminder set successfully", ShadowToast.getTextOfLatestToast());
+        ReminderSet set = Robolectric.buildActivity(ReminderSet.class, new Intent().putExtra("reminderName", "Pill")).setup().get();
+        set.findViewById(R.id.btn_setreminder_setdate).performClick();
+        Ui.pick(set, 999, Ui.daysFromNow(3));
+        Ui.click(set, "Set Time");
+        pickTime(set, 10);
+        Ui.click(set, "Set reminder");
+        assertEquals("Reminder set successfully", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, Ui.count("PT_MY_REMINDER"));
     }
 
     @Test

@@ -274,6 +274,18 @@ public class PregnancyTest {
         assertEquals("About 300 g", ((android.widget.TextView) answer.findViewById(R.id.lblAnswer)).getText());
     }
 
+    @Test
+    public void visitPlannerListsMoreThanFiftyQuestions() {
+        PregnancyTabHome tab = pregnancyTab();
+        for (int i = 0; i < 51; i++) {
+            Ui.db().execSQL("INSERT INTO PT_VISIT_PLANNER (PT_PVP_APPOINTMENTDATE,PT_PVP_QUESTION) VALUES ('2000-01-01',?)",
+                    new Object[] {"Question " + i});
+        }
+        Ui.click(tab, "Visit planner");
+        TableLayout table = Ui.started(DoctorAnswer.class).findViewById(R.id.tbl_doctoranswer_tabletextview);
+        assertEquals(102, table.getChildCount());
+    }
+
     /** Types into the EditText of the latest AlertDialog and presses its Ok. */
     private static void answerAlert(String text) {
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
