@@ -152,6 +152,8 @@ public class InformationHome extends Activity {
 				pexcException.printStackTrace();
 			}
 			}
+			dayCountCursor.close();
+			database.close();
 		}
 		catch(Exception exception)
 		{
@@ -219,6 +221,7 @@ public class InformationHome extends Activity {
 			// one row, as the insert path ensures.
 			String insertDate = "UPDATE PT_PROFILE_ID SET PT_DUE_DATE='"+ duedate2 + "',PT_NO_OF_DAYS='" + dayCount +"'";
 			database.execSQL(insertDate);
+			database.execSQL("UPDATE PT_PROFILE_ID SET PT_CONCIEVE_DATE=?", new Object[] { condate2 });
 			}
 			else
 			{
@@ -240,6 +243,7 @@ public class InformationHome extends Activity {
 				deleteReminder();
 				database.delete("PT_MY_REMINDER", null, null);
 			}
+			database.close();
 		}
 		
 		public void deleteReminder()
@@ -271,6 +275,7 @@ public class InformationHome extends Activity {
 			catch(Exception e){
 				
 			}			
+			reminderNamecursor.close();
 		} 
 		@SuppressLint("SimpleDateFormat")
 		public Cursor getReminderName()

@@ -273,4 +273,10 @@ public class MainStartScreen extends Activity {
 		database.execSQL(insertDate);
 
 	}
+
+	@Override
+	protected void onDestroy() {
+		database.close();
+		super.onDestroy();
+	}
 }

@@ -65,6 +65,7 @@ public class PTHome extends TabActivity {
 
 			} while (dateCursor.moveToNext());
 		}
+		dateCursor.close();
 
 		Calendar calendar = Calendar.getInstance();
 		Calendar dueCalendar = Calendar.getInstance();
@@ -119,6 +120,12 @@ public class PTHome extends TabActivity {
 		// totalWeek when they are built.
 		tabSettings();
 		setAlaramSevice();
+	}
+
+	@Override
+	protected void onDestroy() {
+		database.close();
+		super.onDestroy();
 	}
 
 	/**

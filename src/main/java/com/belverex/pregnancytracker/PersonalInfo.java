@@ -62,7 +62,14 @@ public class PersonalInfo extends Activity {
 					.getColumnIndex("PT_PPI_PMOBILENO")));
 
 		}
+		cursorPersonalInfo.close();
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		database.close();
+		super.onDestroy();
 	}
 
 	public Cursor getPersonalInfo() {
@@ -108,6 +115,7 @@ public class PersonalInfo extends Activity {
 					Toast.LENGTH_SHORT).show();
 			finish();
 		}
+		cursorPersonalInfo.close();
 
 	}
 

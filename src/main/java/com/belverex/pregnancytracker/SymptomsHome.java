@@ -156,6 +156,7 @@ public class SymptomsHome extends Activity {
 
 					} while (symptomscursor.moveToNext());
 				}
+				symptomscursor.close();
 				/** List view adapter is set for list view items */
 				
 				SymptomsHomeListAdapter symptAdapter = new SymptomsHomeListAdapter(

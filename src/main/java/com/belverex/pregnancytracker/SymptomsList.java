@@ -65,11 +65,19 @@ public class SymptomsList extends Activity {
 				itemDetail = null;
 			} while (selectedsymptomscursor.moveToNext());
 		}
+		symptomscursorList.close();
+		selectedsymptomscursor.close();
 
 		
 		lstViewsymptomslist = (ListView) findViewById(R.id.lstView_symptoms_list);
 		symptomAdapter = new SymptomsListAdapter(this, this, arraySymptList);
 		lstViewsymptomslist.setAdapter(symptomAdapter);
+	}
+
+	@Override
+	protected void onDestroy() {
+		database.close();
+		super.onDestroy();
 	}
 
 	public Cursor getSymptomsList() {

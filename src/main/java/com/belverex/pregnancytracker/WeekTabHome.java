@@ -86,6 +86,7 @@ public class WeekTabHome extends Activity {
 						} while (weekcursor.moveToNext());
 					}
 				}
+				weekcursor.close();
 				WeeksHomeListAdapter weekAdapter = new WeeksHomeListAdapter(this, this, symptomDetailList);
 				listViewWeek.setAdapter(weekAdapter);
 			}
@@ -93,9 +94,9 @@ public class WeekTabHome extends Activity {
 		catch (Exception e) {
 		}
 		finally {
-			// Only dbConnection is closed here; the hint rows are read through the separately
-			// opened database.
+			// The hint rows are read through the separately opened database, closed here too.
 			dbConnection.close();
+			database.close();
 		}
 
 	}

@@ -18,6 +18,8 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.Calendar;
+
 /** Job 5, home, and job 10, changing the due date from the Info tab. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -58,8 +60,8 @@ public class HomeTest {
         Ui.pick(info, 999, Ui.daysFromNow(daysToNewDueDate));
     }
 
-    private static String dueDate() {
-        android.database.Cursor row = Ui.db().rawQuery("SELECT PT_DUE_DATE FROM PT_PROFILE_ID", null);
+    private static String profile(String column) {
+        android.database.Cursor row = Ui.db().rawQuery("SELECT " + column + " FROM PT_PROFILE_ID", null);
         row.moveToFirst();
         return row.getString(0);
     }
@@ -68,7 +70,11 @@ public class HomeTest {
     public void dueDateWithinElevenDaysIsUpdatedAndSavedDataKept() {
         changeDueDate(105);
 
-        assertEquals(Ui.ymd(Ui.daysFromNow(105)), dueDate());
+        assertEquals(Ui.ymd(Ui.daysFromNow(105)), profile("PT_DUE_DATE"));
+        Calendar conceived = Ui.daysFromNow(105);
+        conceived.add(Calendar.MONTH, -9);
+        conceived.add(Calendar.DATE, -7);
+        assertEquals(Ui.ymd(conceived), profile("PT_CONCIEVE_DATE"));
         assertEquals(1, Ui.count("PT_PROFILE_ID"));
         assertEquals(1, Ui.count("PT_MY_WEIGHT"));
         assertEquals(1, Ui.count("PT_NOTES"));
@@ -78,7 +84,7 @@ public class HomeTest {
     public void dueDateFurtherAwayResetsProfileAndEmptiesUserTables() {
         changeDueDate(150);
 
-        assertEquals(Ui.ymd(Ui.daysFromNow(150)), dueDate());
+        assertEquals(Ui.ymd(Ui.daysFromNow(150)), profile("PT_DUE_DATE"));
         assertEquals(1, Ui.count("PT_PROFILE_ID"));
         assertEquals(0, Ui.count("PT_MY_WEIGHT"));
         assertEquals(0, Ui.count("PT_NOTES"));

@@ -11,7 +11,9 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.belverex.pregnancytracker.adapters.SymptomsListAdapter;
 import com.belverex.pregnancytracker.util.SymptomDetailListDetail;
+import com.belverex.pregnancytracker.util.SymptomsListDetail;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -107,5 +109,16 @@ public class WeekAndSymptomsTest {
             String name = box.getText().toString();
             assertEquals(name, name.equals(first) || name.equals(second), box.isChecked());
         }
+
+        // Rows recycled as the list scrolls: position 0 is ticked today, 3 is tapped once.
+        Ui.click(symptoms, "Add symptoms");
+        ListView third = Ui.started(SymptomsList.class).findViewById(R.id.lstView_symptoms_list);
+        SymptomsListAdapter rows = (SymptomsListAdapter) third.getAdapter();
+        View recycled = rows.getView(1, null, third);
+        rows.getView(0, recycled, third);
+        rows.getView(3, recycled, third).findViewById(R.id.chck_symptomslist_symptoms).performClick();
+        rows.getView(1, recycled, third);
+        rows.getView(3, recycled, third);
+        assertEquals(List.of(((SymptomsListDetail) rows.getItem(3)).getSymptomsId()), rows.selectedArrayList);
     }
 }

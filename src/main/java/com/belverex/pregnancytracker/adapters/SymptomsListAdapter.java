@@ -72,18 +72,20 @@ public class SymptomsListAdapter extends BaseAdapter{
 			ViewHolder holder = (ViewHolder) rowView.getTag();
 			holder.symptomschkbox.setText(arrayList.get(pos).getSymtomsname());
 			
+			// A recycled row still carries the listener of the position it showed before.
+			holder.symptomschkbox.setOnCheckedChangeListener(null);
 			if(arrayList.get(pos).isSelectedSymptom()) {
 				holder.symptomschkbox.setChecked(true);
 				// Kept in itemChecked, or the setChecked below would untick it again.
 				itemChecked[pos] = true;
 				arrayList.get(pos).setSelectedSymptom(false);
 			}
+			// The row takes pos's state before pos's listener is attached, so only a tap reaches it.
+			holder.symptomschkbox.setChecked(itemChecked[pos]);
 
 			holder.symptomschkbox.setOnCheckedChangeListener(new OnCheckedChangeListener() {
 
 				public void onCheckedChanged(CompoundButton btn, boolean isChecked) {
-						// setChecked below also calls this whenever the restored state differs
-						// from the current one.
 						itemChecked[pos] = isChecked;
 						if (itemChecked[pos]) {
 							selectedArrayList.add(String.valueOf(arrayList
@@ -96,9 +98,6 @@ public class SymptomsListAdapter extends BaseAdapter{
 						}
 				    }
 			});
-			// This runs after the new listener is attached, so any change it causes updates pos
-			// and not the row's previous position.
-			holder.symptomschkbox.setChecked(itemChecked[pos]);
 		} catch (Exception e) {
 		}
 		return rowView;
