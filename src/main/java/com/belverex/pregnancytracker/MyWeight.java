@@ -58,6 +58,7 @@ public class MyWeight extends Activity {
 				txtWeightLbp.setText(cursorWeight.getString(cursorWeight.getColumnIndex("PT_PMY_LBP")));
 			} while (cursorWeight.moveToNext());
 		}
+		cursorWeight.close();
 		// Converts the waist between centimetres and inches
 		toggleWeightWaist.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -125,10 +126,12 @@ public class MyWeight extends Activity {
 			try {
 				dblweight = Double.parseDouble(weight);
 			} catch (NumberFormatException nfe) {
+				dblweight = 0;
 			}
 			try {
 				dblwaist = Double.parseDouble(waist);
 			} catch (NumberFormatException nfe) {
+				dblwaist = 0;
 			}
 
 			// Converts back from pounds or inches when a toggle is showing those units.
@@ -178,6 +181,7 @@ public class MyWeight extends Activity {
 			Toast.makeText(getBaseContext(), "Data saved sucessfully", Toast.LENGTH_SHORT).show();
 			finish();
 		}
+		cursorWeight.close();
 
 	}
 

@@ -200,6 +200,7 @@ public class TrackerDetailDisplay extends Activity{
 		
 			} while (treatmentListCursor.moveToNext());
 		}
+		treatmentListCursor.close();
  
 	}
 	
@@ -219,6 +220,7 @@ public class TrackerDetailDisplay extends Activity{
 					
 				} while (treatmentcursor.moveToNext());
 			}
+		treatmentcursor.close();
 		return checkedTreatmentArray;
 	
 		
@@ -244,6 +246,7 @@ public class TrackerDetailDisplay extends Activity{
 				  babyfemur = babyInfoCursor.getString(babyInfoCursor.getColumnIndex("PT_PBI_FEMUR"));
 			}
 		} 
+		babyInfoCursor.close();
 		if (weight.equals("0") || weight.equals("") ) {
 			weight = "Weight: - ";
 		}
@@ -370,6 +373,7 @@ public class TrackerDetailDisplay extends Activity{
 		} catch (Exception e) {
 			Toast.makeText(getBaseContext(), "Values Not loaded", Toast.LENGTH_SHORT).show();
 		}
+		weightCursor.close();
 	}
 	
 	public Cursor getweight(String dates) {
@@ -407,6 +411,7 @@ public class TrackerDetailDisplay extends Activity{
 	          }
 	          lblNotes.setText(mNotes);
 	      }
+	      nCursor.close();
 	}
 
 	public void  displayNotes()
@@ -422,6 +427,7 @@ public class TrackerDetailDisplay extends Activity{
 			nCursor.moveToFirst();
 			txtNotes.setText(nCursor.getString(nCursor.getColumnIndex("PT_PN_NOTES")));
 		}
+		nCursor.close();
 		lblTitle.setText("Enter Your Notes");
 		finishbtn.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -445,6 +451,7 @@ public class TrackerDetailDisplay extends Activity{
 			String deleteQuestion = "DELETE FROM PT_NOTES WHERE PT_PN_ENTRYDATE=?;";
 			database.execSQL(deleteQuestion, new Object[] { String.valueOf(date) });
 			}
+			nCursor.close();
 			String insertQuestion = "INSERT INTO PT_NOTES (PT_PN_ENTRYDATE,PT_PN_NOTES) VALUES (?,?)";
 			
 			database.execSQL(insertQuestion, new Object[] { String.valueOf(date), val });

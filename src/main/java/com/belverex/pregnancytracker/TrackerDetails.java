@@ -62,6 +62,7 @@ public class TrackerDetails extends Activity {
 					} while (nCursor.moveToNext());
 				}
 			}
+			nCursor.close();
 		} catch (Exception e) {
 			Log.d("Notes Error", e.toString());
 		}
@@ -109,6 +110,7 @@ public class TrackerDetails extends Activity {
 						} while (nCursor.moveToNext());
 					}
 				}
+				nCursor.close();
 				alert.setView(questionInput);
 				// Notes are capped at 250 characters as typed.
 				questionInput.setFilters(new InputFilter[] {
@@ -126,6 +128,7 @@ public class TrackerDetails extends Activity {
 						String value = questionInput.getText().toString().trim();
 						if (!value.isEmpty()) {
 							insertNotes(value);
+							lblTrackEnterNotes.setText(value);
 						}
 					}
 				});
@@ -143,6 +146,7 @@ public class TrackerDetails extends Activity {
 			}
 		});
 
+		database.close();
 		database = openOrCreateDatabase("PregnancyTracker",
 			SQLiteDatabase.OPEN_READWRITE, null);
 		lblTrackHead.setText(date + "  Details");
@@ -154,6 +158,14 @@ public class TrackerDetails extends Activity {
 		placeMap();
 		Log.d("Weight,Baby,Treatment", String.valueOf(weightCursor.getCount() + " -"
 			+ babyInfoCursor.getCount() + "-"));
+		weightCursor.close();
+		babyInfoCursor.close();
+	}
+
+	@Override
+	protected void onDestroy() {
+		database.close();
+		super.onDestroy();
 	}
 
 	/**
@@ -173,6 +185,7 @@ public class TrackerDetails extends Activity {
 				checkedTreatmentArray.add(treatmentcursor.getInt(treatmentcursor.getColumnIndex("PT_PTL_TREATMENTID")));
 			} while (treatmentcursor.moveToNext());
 		}
+		treatmentcursor.close();
 		Log.d("Checked Treatment Array", String.valueOf(checkedTreatmentArray.size()));
 		newtreatmentListDetail = new ArrayList<String>();
 		for (String key : treatmentListMap.keySet()) {
@@ -279,6 +292,7 @@ public class TrackerDetails extends Activity {
 
 			} while (treatmentListCursor.moveToNext());
 		}
+		treatmentListCursor.close();
 		Log.d("TreatmentListSize", String.valueOf(treatmentListMap.size()));
 	}
 
@@ -290,6 +304,7 @@ public class TrackerDetails extends Activity {
 			String deleteQuestion = "DELETE FROM PT_NOTES WHERE PT_PN_ENTRYDATE=?;";
 			database.execSQL(deleteQuestion, new Object[] { date });
 		}
+		nCursor.close();
 		String insertQuestion = "INSERT INTO PT_NOTES (PT_PN_ENTRYDATE,PT_PN_NOTES) VALUES (?,?)";
 		Log.d("Insert", insertQuestion);
 		database.execSQL(insertQuestion, new Object[] { date, val });

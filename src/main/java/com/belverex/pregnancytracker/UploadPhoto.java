@@ -72,6 +72,7 @@ public class UploadPhoto extends Activity {
 		} catch (Exception e) {
 			Log.d("Exception ", "Might be image Exception");
 		}
+		imageCursor.close();
 
 		gallery.setAdapter(new UploadImageAdapter(UploadPhoto.this, uploadImageArray));
 	}
@@ -82,6 +83,12 @@ public class UploadPhoto extends Activity {
 	}
 	public void back(View v) {
 		finish();
+	}
+
+	@Override
+	protected void onDestroy() {
+		database.close();
+		super.onDestroy();
 	}
 	public void uploadPhoto(View v) {
 		Intent i = new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
@@ -129,9 +136,11 @@ public class UploadPhoto extends Activity {
 					byte[] byteImage = new byte[bif.available()];
 					bif.read(byteImage);
 					Log.d("IMAGE", "" + byteImage.length);
+					bif.close();
 					newValues.put("PT_IMAGE_PATH", filePath);
 					database.insert("PT_IMAGES", null, newValues);
 				} catch (Exception e) {
+					Toast.makeText(this.getBaseContext(), "Error in uploading the image", Toast.LENGTH_SHORT).show();
 				} finally {
 					// Whatever happens, the activity finishes and the database is closed, so one
 					// pick ends this screen.

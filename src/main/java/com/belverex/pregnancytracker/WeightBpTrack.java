@@ -135,6 +135,7 @@ public class WeightBpTrack extends Activity {
 					Toast.LENGTH_SHORT).show();
 			finish();
 		}
+		detailCursor.close();
 	}
 	
 	public Cursor getWeightDetail() {
@@ -149,6 +150,12 @@ public class WeightBpTrack extends Activity {
 	 */
 	public void back(View v){
 		finish();
+	}
+
+	@Override
+	protected void onDestroy() {
+		database.close();
+		super.onDestroy();
 	}
 	
 }

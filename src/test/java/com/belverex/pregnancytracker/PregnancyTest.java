@@ -72,6 +72,17 @@ public class PregnancyTest {
         row.moveToFirst();
         assertEquals(TODAY, row.getString(0));
         assertEquals(70.0, row.getDouble(1), 1e-9);
+
+        // Converted, then cleared: the blank weight is saved, not the converted one.
+        Ui.click(tab, "My weight");
+        weight = Ui.started(MyWeight.class);
+        weight.findViewById(R.id.toggle_weight_weight).performClick();
+        Ui.type(weight, R.id.txt_weight_weight, "");
+        Ui.click(weight, "Submit");
+        row = Ui.db().rawQuery("SELECT PT_PMY_WEIGHT, PT_PMY_HBP FROM PT_MY_WEIGHT", null);
+        row.moveToFirst();
+        assertEquals(0.0, row.getDouble(0), 1e-9);
+        assertEquals("120", row.getString(1));
     }
 
     @Test
@@ -230,8 +241,16 @@ public class PregnancyTest {
         row.moveToFirst();
         assertEquals(image.getPath(), row.getString(0));
         Ui.click(tab, "Photo");
-        Gallery gallery = Ui.started(UploadPhoto.class).findViewById(R.id.gallery);
+        photo = Ui.started(UploadPhoto.class);
+        Gallery gallery = photo.findViewById(R.id.gallery);
         assertEquals(1, gallery.getAdapter().getCount());
+
+        GalleryProvider.path = new File(folder.getRoot(), "gone.png").getPath();
+        Ui.click(photo, "Upload photo");
+        shadowOf(photo).receiveResult(shadowOf(photo).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://test.gallery/images/2")));
+        assertEquals("Error in uploading the image", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, Ui.count("PT_IMAGES"));
     }
 
     private static void addQuestion(Activity planner, String question) {
@@ -305,6 +324,7 @@ public class PregnancyTest {
         Cursor row = Ui.db().rawQuery("SELECT PT_PN_NOTES FROM PT_NOTES WHERE PT_PN_ENTRYDATE='2026-03-04'", null);
         row.moveToFirst();
         assertEquals("a note", row.getString(0));
+        assertEquals("a note", Ui.text(track, R.id.lbl_track_enter_notes));
         Ui.click(track, "My weight");
         assertEquals("2026-03-04", Ui.started(MyWeight.class).getIntent().getStringExtra("Home"));
     }
