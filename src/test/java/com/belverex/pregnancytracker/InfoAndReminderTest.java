@@ -89,6 +89,9 @@ public class InfoAndReminderTest {
         assertEquals("Anna", Ui.text(personal, R.id.txt_personalinfo_name));
         assertEquals("7-03-1990", Ui.text(personal, R.id.txt_personalinfo_dob));
         assertEquals("555123", Ui.text(personal, R.id.txt_personalinfo_partnermobile));
+        Cursor row = Ui.db().rawQuery("SELECT CREATED_BY FROM PT_PERSONAL_INFO", null);
+        row.moveToFirst();
+        assertEquals("SampleVendor", row.getString(0));
     }
 
     /** The reminder alarm the activity's AlarmManager holds, or null (a tab's activity has its own). */

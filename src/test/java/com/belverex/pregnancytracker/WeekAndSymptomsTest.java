@@ -59,6 +59,10 @@ public class WeekAndSymptomsTest {
         assertEquals(titles.get(1), text(hint, R.id.lblweekName));
         assertEquals(column("SELECT PT_PWH_FA FROM PT_WEEKS_HINTS WHERE PT_PWH_WEEK=20").get(1),
                 text(hint, R.id.lblweek_Desc));
+        for (int week : new int[] {24, 25}) {
+            assertEquals(1, column("SELECT PT_PWH_FQ FROM PT_WEEKS_HINTS WHERE PT_PWH_FQ LIKE 'What''s happening to your baby%'"
+                    + " AND PT_PWH_WEEK=" + week).size());
+        }
     }
 
     @Test
