@@ -162,12 +162,21 @@ public class BackupTest {
     }
 
     @Test
-    public void restoreWithWrongPasswordIsInvalidUser() throws Exception {
+    public void restoreWithWrongPasswordOrAnErrorAnswerIsInvalidUser() throws Exception {
         storedBackup();
         MainStartScreen start = restoreDialog();
         byte[] before = database();
         submit(MAIL, "nope");
 
+        assertEquals("Invalid User", ShadowToast.getTextOfLatestToast());
+        assertArrayEquals(before, database());
+        assertEquals(null, shadowOf(start).getNextStartedActivity());
+
+        // A base address the service does not serve: its 404 page is no backup.
+        app.getSharedPreferences("com.belverex.pregnancytracker", 0).edit()
+                .putString("Server", "http://127.0.0.1:" + server.port() + "/elsewhere/").commit();
+        start = restoreDialog();
+        submit(MAIL, "pw1");
         assertEquals("Invalid User", ShadowToast.getTextOfLatestToast());
         assertArrayEquals(before, database());
         assertEquals(null, shadowOf(start).getNextStartedActivity());

@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.NameValuePair;
 import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.HttpClient;
@@ -173,10 +174,12 @@ public class CommonLogin {
 	final String url = servername + servicename;
 	File file = new File(activity.getBaseContext().getDatabasePath("PregnancyTracker"), "");
 	String result = "";
+	FileInputStream fileStream = null;
 	try {
 	    HttpClient httpclient = new DefaultHttpClient();
 	    HttpPost httppost = new HttpPost(url);
-	    InputStreamEntity reqEntity = new InputStreamEntity(new FileInputStream(file), -1);
+	    fileStream = new FileInputStream(file);
+	    InputStreamEntity reqEntity = new InputStreamEntity(fileStream, -1);
 	    reqEntity.setContentType("binary/octet-stream");
 	    reqEntity.setChunked(true);
 	    httppost.setEntity(reqEntity);
@@ -188,6 +191,12 @@ public class CommonLogin {
 		    Toast.makeText(activity.getBaseContext(), "Network error please try again after sometime", Toast.LENGTH_SHORT).show();
 		}
 	    });
+	} finally {
+	    try {
+		if (fileStream != null)
+		    fileStream.close();
+	    } catch (IOException e) {
+	    }
 	}
 	return result;
     }
@@ -262,7 +271,8 @@ public class CommonLogin {
 	    httppost.setEntity(new UrlEncodedFormEntity(nameValuePairs));
 	    HttpResponse response = httpclient.execute(httppost);
 	    BufferedInputStream bufferinstream = new BufferedInputStream(response.getEntity().getContent());
-	    if (response.getStatusLine().getStatusCode() == 100001) {
+	    // Any answer but 200 is a failure, the service's 100001 (no backup held) among them.
+	    if (response.getStatusLine().getStatusCode() != HttpStatus.SC_OK) {
 		exceptionBool = true;
 		return exceptionBool;
 	    }
@@ -336,7 +346,7 @@ public class CommonLogin {
 	} else {
 	    return true;
 	}
-	return true;
+	return false;
 
     }
 

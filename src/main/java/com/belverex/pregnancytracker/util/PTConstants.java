@@ -96,8 +96,8 @@ public class PTConstants {
 	public static final String SELECT_DUE_DATE = "Select your Due date";
 	public static final String CHK_INTERNET = "Check your internet connection";
 	public static final String MSG_LOADING = "Loading...";
-	public static final int VISIBLE = 8;
-	public static final int INVISIBLE = 0;
+	public static final int VISIBLE = 0;
+	public static final int INVISIBLE = 4;
 	public static final String FIRST_TIME_USER = "Are you first time user";
 	public static final String WANT_TO_CHANGE_DATE = "Change delivery date";
 	public static final String WANT_TO_CHANGE_DUE_DATE = "Do you want to change the delivery date? If 'Yes' all your contents you saved will be lost!";
