@@ -274,6 +274,7 @@ public class ReminderSet extends Activity {
 						catch(Exception e)
 						{
 							Log.d("Log", "Log");
+							Toast.makeText(getBaseContext(), "Error in Set Reminder", Toast.LENGTH_LONG).show();
 						}
 
 				}
