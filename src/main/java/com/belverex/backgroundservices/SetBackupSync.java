@@ -42,9 +42,9 @@ public class SetBackupSync extends BroadcastReceiver {
 		// Network calls may not run on the main thread.
 		new Thread(new Runnable() {
 			public void run() {
-				try {
+				try (FileInputStream in = new FileInputStream(file)) {
 					HttpPost httppost = new HttpPost(url);
-					InputStreamEntity reqEntity = new InputStreamEntity(new FileInputStream(file), -1);
+					InputStreamEntity reqEntity = new InputStreamEntity(in, -1);
 					reqEntity.setContentType("binary/octet-stream");
 					reqEntity.setChunked(true);
 					httppost.setEntity(reqEntity);
