@@ -21,6 +21,7 @@ import android.widget.Toast;
 
 import com.belverex.backgroundservices.ReminderService;
 import com.belverex.pregnancytracker.util.Commonmethods;
+import com.belverex.pregnancytracker.util.PTConstants;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -92,13 +93,13 @@ public class InformationHome extends Activity {
 		month=dcal.get(Calendar.MONTH);
 		day=dcal.get(Calendar.DAY_OF_MONTH);
 		// The id must match the case handled in onCreateDialog.
-		showDialog(999);
+		showDialog(PTConstants.DATE_DIALOG_ID);
 	}
 	@Override
 	  protected Dialog onCreateDialog(int id) {
 		DatePickerDialog dpg;
 		switch (id) {
-	    case 999:
+	    case PTConstants.DATE_DIALOG_ID:
 	     dpg = new DatePickerDialog(this, dateListener, year, month,day);
 	      dpg.setTitle("Select your Due date"); 
 	     break;

@@ -20,6 +20,7 @@ import com.belverex.pregnancytracker.database.DatabaseConnection;
 import com.belverex.pregnancytracker.util.CommonLogin;
 import com.belverex.pregnancytracker.util.Commonmethods;
 import com.belverex.pregnancytracker.util.ConnectionDetector;
+import com.belverex.pregnancytracker.util.PTConstants;
 
 import java.util.Calendar;
 
@@ -146,27 +147,28 @@ public class MainStartScreen extends Activity {
 		day = cal.get(Calendar.DAY_OF_MONTH);
 		// showDialog caches each id's dialog, so onCreateDialog runs once per id. Later calls
 		// reuse the picker and its first starting date.
-		showDialog(888);
+		showDialog(PTConstants.PERIOD_DIALOG_ID);
 	}
 
 	public void getDueDate() {
 		year = cal.get(Calendar.YEAR);
 		month = cal.get(Calendar.MONTH);
 		day = cal.get(Calendar.DAY_OF_MONTH);
-		showDialog(999);
+		showDialog(PTConstants.DATE_DIALOG_ID);
 	}
 
 	/**
-	 * 999 is the due-date picker and 888 the last-period picker. Any other id returns null.
+	 * DATE_DIALOG_ID is the due-date picker and PERIOD_DIALOG_ID the last-period picker. Any other id
+	 * returns null.
 	 */
 	protected Dialog onCreateDialog(int id) {
 		DatePickerDialog dpgs = null;
 		switch (id) {
-		case 999:
+		case PTConstants.DATE_DIALOG_ID:
 			dpgs = new DatePickerDialog(this, dateListener, year, month, day);
 			dpgs.setTitle("Select your Due date");
 			break;
-		case 888:
+		case PTConstants.PERIOD_DIALOG_ID:
 			dpgs = new DatePickerDialog(this, condateListener, year, month, day);
 			dpgs.setTitle("Select your first date of Last period!");
 			break;

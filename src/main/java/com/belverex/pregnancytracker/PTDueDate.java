@@ -17,6 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.belverex.pregnancytracker.util.Commonmethods;
+import com.belverex.pregnancytracker.util.PTConstants;
 
 import java.util.Calendar;
 
@@ -90,9 +91,9 @@ public class PTDueDate extends Activity {
 		 year = cal.get(java.util.Calendar.YEAR);   
 		 month = cal.get(java.util.Calendar.MONTH); 
 		 day = cal.get(java.util.Calendar.DAY_OF_MONTH);
-		 // Both pickers share id 999 and one listener, and inoutflg routes the result. The cached
+		 // Both pickers share DATE_DIALOG_ID and one listener, and inoutflg routes the result. The cached
 		 // dialog keeps the starting date of its first opening.
-		 showDialog(999);
+		 showDialog(PTConstants.DATE_DIALOG_ID);
 	}
 
 
@@ -129,7 +130,7 @@ public class PTDueDate extends Activity {
 		 year = cal.get(java.util.Calendar.YEAR);   
 		 month = cal.get(java.util.Calendar.MONTH); 
 		 day = cal.get(java.util.Calendar.DAY_OF_MONTH);
-		 showDialog(999);
+		 showDialog(PTConstants.DATE_DIALOG_ID);
 	}
 	
 	
@@ -138,7 +139,7 @@ public class PTDueDate extends Activity {
 
 		DatePickerDialog dialog = null;
 		switch (id) {
-		case 999:
+		case PTConstants.DATE_DIALOG_ID:
 			dialog = new DatePickerDialog(this, dateListener, year, month, day);
 			break;
 

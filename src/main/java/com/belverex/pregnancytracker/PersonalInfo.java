@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import com.belverex.pregnancytracker.util.Commonmethods;
+import com.belverex.pregnancytracker.util.PTConstants;
 
 import java.util.Calendar;
 
@@ -134,7 +135,7 @@ public class PersonalInfo extends Activity {
 		day = cal.get(Calendar.DAY_OF_MONTH);
 		// Managed dialogs are created once per id and reused afterwards, so these seeds only
 		// affect the first showing.
-		showDialog(999);
+		showDialog(PTConstants.DATE_DIALOG_ID);
 	}
 
 	@Override
@@ -142,7 +143,7 @@ public class PersonalInfo extends Activity {
 
 		switch (id) {
 
-		case 999:
+		case PTConstants.DATE_DIALOG_ID:
 			return new DatePickerDialog(this, dateListener, year, month, day);
 
 		}

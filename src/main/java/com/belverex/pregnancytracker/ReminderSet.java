@@ -93,7 +93,7 @@ public class ReminderSet extends Activity {
             return new DatePickerDialog(this, dateListener, year, month,
                     day);
         // 1 is TIME_DIALOG_ID.
-        case 1:
+        case TIME_DIALOG_ID:
             return new TimePickerDialog(this,timeListener, hour, minutes,false);
         	
         }

@@ -35,6 +35,7 @@ import android.widget.Toast;
 
 import com.belverex.backgroundservices.ReminderService;
 import com.belverex.pregnancytracker.util.Commonmethods;
+import com.belverex.pregnancytracker.util.PTConstants;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -648,25 +649,25 @@ public class ShowReminder extends Activity {
 		day = cal.get(Calendar.DAY_OF_MONTH);//Return the current day
 		// Activity-managed dialogs are created once per id. These values therefore seed the picker
 		// only the first time it opens in this activity.
-		showDialog(999);//Displays date picker dialog
+		showDialog(PTConstants.DATE_DIALOG_ID);//Displays date picker dialog
 	}
 	/**
 	 * onCreateDialog - Creates the date picker or time picker dialog
 	 * 
 	 * @param id
-	 *            dialog id, 999 for date and 1 for time.
+	 *            dialog id, DATE_DIALOG_ID for date and TIME_DIALOG_ID for time.
 	 * @return the created dialog, or null for an unknown id
 	 * @categories - func
 	 */
 	@Override
 	protected Dialog onCreateDialog(int id) {
 		Dialog dialog;
-		// The ids 999 and 1 must match the showDialog calls in setDate and setTimes.
+		// These ids must match the showDialog calls in setDate and setTimes.
 		switch (id) {
-		case 999:
+		case PTConstants.DATE_DIALOG_ID:
 			dialog = new DatePickerDialog(this, dateListener, year, month, day);
 			break;
-		case 1:
+		case PTConstants.TIME_DIALOG_ID:
 			dialog = new TimePickerDialog(this, timeListener, hour, minutes,
 					false);
 			break;
@@ -721,7 +722,7 @@ public class ShowReminder extends Activity {
 		timecal = Calendar.getInstance();
 		hour = timecal.get(Calendar.HOUR_OF_DAY);//Retrieving the hour
 		minutes = timecal.get(Calendar.MINUTE);//Retrieving the minutes
-		showDialog(1);
+		showDialog(PTConstants.TIME_DIALOG_ID);
 	}
 	/**
 	 * timeListener - OnTimeSetListener Listener. Listens the time change event

@@ -10,6 +10,7 @@ import android.view.Window;
 import android.widget.DatePicker;
 
 import com.belverex.pregnancytracker.util.Commonmethods;
+import com.belverex.pregnancytracker.util.PTConstants;
 
 import java.util.Calendar;
 
@@ -31,13 +32,13 @@ public class TrackerHome extends Activity {
 		year = cal.get(Calendar.YEAR);
 		month = cal.get(Calendar.MONTH);
 		day = cal.get(Calendar.DAY_OF_MONTH);
-		showDialog(999);
+		showDialog(PTConstants.DATE_DIALOG_ID);
 	}
 
 	@Override
 	protected Dialog onCreateDialog(int id) {
 		switch (id) {
-		case 999:
+		case PTConstants.DATE_DIALOG_ID:
 			return new DatePickerDialog(this, dateListener, year, month, day);
 		}
 		return null;
