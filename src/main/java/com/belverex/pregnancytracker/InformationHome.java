@@ -69,7 +69,7 @@ public class InformationHome extends Activity {
         Button bttnYes= (Button) myDialog.findViewById(R.id.bttn_Sym_Done); 
         Button bttnNo= (Button) myDialog.findViewById(R.id.bttn_Sym_Cancel);
         // 0 is View.VISIBLE.
-        bttnNo.setVisibility(0);
+        bttnNo.setVisibility(View.VISIBLE);
         bttnYes.setText("YES".toString());
         bttnNo.setText("NO".toString());
         bttnYes.setOnClickListener(new OnClickListener() 

@@ -15,6 +15,7 @@ import android.widget.Toast;
 import android.widget.ToggleButton;
 
 import com.belverex.pregnancytracker.util.Commonmethods;
+import com.belverex.pregnancytracker.util.PTConstants;
 
 /**
  * Records weight, waist and blood pressure for one date, passed in the "Home" extra. A row for
@@ -70,10 +71,10 @@ public class MyWeight extends Activity {
 					// isChecked already shows the new state here: checked means inches, so 100 cm
 					// becomes 39.3701.
 					if (toggleWeightWaist.isChecked()) {
-						dblwaist = dblwaist * 0.393701;
+						dblwaist = dblwaist * PTConstants.CONVERTLENGTH;
 						txtWeightWaist.setText(String.valueOf(dblwaist));
 					} else {
-						dblwaist = dblwaist / 0.393701;
+						dblwaist = dblwaist / PTConstants.CONVERTLENGTH;
 						txtWeightWaist.setText(String.valueOf(dblwaist));
 					}
 				}
@@ -90,10 +91,10 @@ public class MyWeight extends Activity {
 
 					// Checked means pounds: 70 kg becomes 154.3234.
 					if (toggleWeightWeight.isChecked()) {
-						dblweight = dblweight * 2.20462;
+						dblweight = dblweight * PTConstants.CONVERTWEIGHT;
 						txtWeightWeight.setText(String.valueOf(dblweight));
 					} else {
-						dblweight = dblweight / 2.20462;
+						dblweight = dblweight / PTConstants.CONVERTWEIGHT;
 						txtWeightWeight.setText(String.valueOf(dblweight));
 					}
 				}
@@ -136,10 +137,10 @@ public class MyWeight extends Activity {
 
 			// Converts back from pounds or inches when a toggle is showing those units.
 			if (toggleWeightWeight.isChecked()) {
-				dblweight = dblweight / 2.20462;
+				dblweight = dblweight / PTConstants.CONVERTWEIGHT;
 			}
 			if (toggleWeightWaist.isChecked()) {
-				dblwaist = dblwaist / 0.393701;
+				dblwaist = dblwaist / PTConstants.CONVERTLENGTH;
 			}
 
 			// BP validation

@@ -299,11 +299,11 @@ public class ShowReminder extends Activity {
 					// Width 0 with weights 3, 6 and 1 splits the row as date 30%, name 60% and
 					// delete button 10%.
 					lblReminderDate.setLayoutParams(new TableRow.LayoutParams(0,
-							LayoutParams.WRAP_CONTENT, 3f));
+							LayoutParams.WRAP_CONTENT, PTConstants.REPORTVIEW_TABLE_COL1));
 					lblReminderDesp.setLayoutParams(new TableRow.LayoutParams(0,
-							LayoutParams.WRAP_CONTENT, 6f));
+							LayoutParams.WRAP_CONTENT, PTConstants.REPORTVIEW_TABLE_COL2));
 					deleteAlarm.setLayoutParams(new TableRow.LayoutParams(0,
-							LayoutParams.WRAP_CONTENT, 1f));
+							LayoutParams.WRAP_CONTENT, PTConstants.REPORTVIEW_TABLE_COL3));
 					// Cells are added in the order date, name, delete button.
 					row.addView(lblReminderDate);
 					row.addView(lblReminderDesp);

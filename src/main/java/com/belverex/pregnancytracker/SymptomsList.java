@@ -31,7 +31,7 @@ public class SymptomsList extends Activity {
 		
 		symptomshome=new SymptomsHome();
 		
-		database = openOrCreateDatabase("PregnancyTracker",0, null);
+		database = openOrCreateDatabase("PregnancyTracker",MODE_PRIVATE, null);
 		
 		Cursor symptomscursorList=getSymptomsList();
 		Cursor selectedsymptomscursor=getselectedsymptomslist();

@@ -56,7 +56,7 @@ public class TrackerDetailDisplay extends Activity{
 		
 		setContentView(R.layout.actvity_tracklist);
 		date = getIntent().getStringExtra("Date");
-		database = openOrCreateDatabase("PregnancyTracker", 0, null);
+		database = openOrCreateDatabase("PregnancyTracker", MODE_PRIVATE, null);
 		lbltrackWeight     =(TextView)findViewById(R.id.lbltrack_weight);
 		lbltrackWaist      =(TextView)findViewById(R.id.lbltrack_waist);
 		lbltrackBlood      =(TextView)findViewById(R.id.lbltrack_blood);

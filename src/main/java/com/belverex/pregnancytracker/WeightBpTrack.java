@@ -14,6 +14,8 @@ import android.widget.TableRow.LayoutParams;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.belverex.pregnancytracker.util.PTConstants;
+
 /**
  * Lists every PT_MY_WEIGHT row as a four-column table, top row first in descending PT_PMY_DATE
  * order. It closes itself when there is nothing to show.
@@ -104,13 +106,13 @@ public class WeightBpTrack extends Activity {
 				// Width 0 lets the weights 3:3:2:2 split the row: date and BP get 30% each, and
 				// weight and waist get 20% each.
 				dateText.setLayoutParams(new TableRow.LayoutParams(0,
-						LayoutParams.WRAP_CONTENT, 3.0f));
+						LayoutParams.WRAP_CONTENT, PTConstants.TABLE_COL1));
 				bpText.setLayoutParams(new TableRow.LayoutParams(0,
-						LayoutParams.WRAP_CONTENT, 3.0f));
+						LayoutParams.WRAP_CONTENT, PTConstants.TABLE_COL2));
 				weightText.setLayoutParams(new TableRow.LayoutParams(0,
-						LayoutParams.WRAP_CONTENT, 2.0f));
+						LayoutParams.WRAP_CONTENT, PTConstants.TABLE_COL3));
 				waistText.setLayoutParams(new TableRow.LayoutParams(0,
-						LayoutParams.WRAP_CONTENT, 2.0f));
+						LayoutParams.WRAP_CONTENT, PTConstants.TABLE_COL4));
 				tblRow.addView(dateText);
 				tblRow.addView(bpText);
 				tblRow.addView(weightText);
