@@ -148,7 +148,7 @@ public class DoctorAnswer extends Activity {
 						// doubled to keep it a valid string literal: baby's becomes baby''s.
 						value = value.replace("'", "''");
 						insertVisitPlanner(value);
-						Toast.makeText(getBaseContext(),"Question  saved sucessfully".toString(), Toast.LENGTH_LONG).show();
+						Toast.makeText(getBaseContext(),"Question  saved sucessfully", Toast.LENGTH_LONG).show();
 					}
 					// The dialog closes whether or not text was entered; blank input saves
 					// nothing.

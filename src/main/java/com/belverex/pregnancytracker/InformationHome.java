@@ -70,8 +70,8 @@ public class InformationHome extends Activity {
         Button bttnNo= (Button) myDialog.findViewById(R.id.bttn_Sym_Cancel);
         // 0 is View.VISIBLE.
         bttnNo.setVisibility(View.VISIBLE);
-        bttnYes.setText("YES".toString());
-        bttnNo.setText("NO".toString());
+        bttnYes.setText("YES");
+        bttnNo.setText("NO");
         bttnYes.setOnClickListener(new OnClickListener() 
         { /* on click action */
         	public void onClick(View v) {
@@ -131,9 +131,9 @@ public class InformationHome extends Activity {
 		conceiveCal.add(Calendar.MONTH, -9);
 		conceiveCal.add(Calendar.DATE, -7);
 		
-		String strmonth = String.valueOf(Commonmethods.pad(conceiveCal.get(Calendar.MONTH) + 1));
+		String strmonth = Commonmethods.pad(conceiveCal.get(Calendar.MONTH) + 1);
 		String stryear = String.valueOf(conceiveCal.get(Calendar.YEAR));
-		String strday = String.valueOf(Commonmethods.pad(conceiveCal.get(Calendar.DATE)));
+		String strday = Commonmethods.pad(conceiveCal.get(Calendar.DATE));
 		// This is stored as PT_NO_OF_DAYS; the float is written into the SQL as text with a
 		// decimal part, such as 280.0.
 		float dayCount = Commonmethods.dateDiffCal(dcal, conceiveCal);

@@ -90,16 +90,16 @@ public class MainStartScreen extends Activity {
 		Button bttnNo = (Button) myDialog.findViewById(R.id.bttn_Sym_Cancel);
 		bttnNo.setVisibility(View.VISIBLE);
 		if (msgDesc.equals("Which date you know?")) {
-			bttnYes.setText("DUE DATE".toString());
-			bttnNo.setText("LAST PERIOD DATE".toString());
+			bttnYes.setText("DUE DATE");
+			bttnNo.setText("LAST PERIOD DATE");
 			bttnYes.setTextSize(12);
 			bttnNo.setTextSize(12);
 			bttnYes.setBackgroundResource(R.drawable.popupbtn);
 			bttnNo.setBackgroundResource(R.drawable.popupbtn);
 
 		} else {
-			bttnYes.setText("YES".toString());
-			bttnNo.setText("NO".toString());
+			bttnYes.setText("YES");
+			bttnNo.setText("NO");
 		}
 		bttnYes.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {

@@ -189,9 +189,9 @@ public class PTDueDate extends Activity {
 		conceiveCal.set(java.util.Calendar.DAY_OF_MONTH, cal.get(java.util.Calendar.DAY_OF_MONTH));
 		conceiveCal.add(java.util.Calendar.MONTH, -9);
 		conceiveCal.add(java.util.Calendar.DAY_OF_MONTH,-7);
-		String strmonth= String.valueOf((Commonmethods.pad(conceiveCal.get(java.util.Calendar.MONTH)+1)));
+		String strmonth= Commonmethods.pad(conceiveCal.get(java.util.Calendar.MONTH)+1);
 		String stryear=String.valueOf(conceiveCal.get(java.util.Calendar.YEAR));
-		String strday=String.valueOf(Commonmethods.pad(conceiveCal.get(java.util.Calendar.DAY_OF_MONTH)));
+		String strday=Commonmethods.pad(conceiveCal.get(java.util.Calendar.DAY_OF_MONTH));
 		long diff = cal.getTimeInMillis() - conceiveCal.getTimeInMillis();
 		float dayCount= (float) diff/ (24 * 60 * 60 * 1000);
 	
@@ -205,10 +205,8 @@ public class PTDueDate extends Activity {
 			else if(cal.getTime().after(now.getTime()) && conceiveCal.getTime().before(now.getTime()))
 			{
 				
-				 duedate = new StringBuilder(String.valueOf(cal.get(java.util.Calendar.YEAR))).append("-").append(Commonmethods.pad(cal.get(java.util.Calendar.MONTH)+1)).append("-").append(Commonmethods.pad(cal.get(java.util.Calendar.DAY_OF_MONTH)))
-						.toString();
-				condate= new StringBuilder(String.valueOf(stryear)).append("-").append(strmonth).append("-").append(strday)
-						.toString();
+				 duedate = cal.get(java.util.Calendar.YEAR) + "-" + Commonmethods.pad(cal.get(java.util.Calendar.MONTH)+1) + "-" + Commonmethods.pad(cal.get(java.util.Calendar.DAY_OF_MONTH));
+				condate= stryear + "-" + strmonth + "-" + strday;
 			 
 			saveDates(condate,duedate,dayCount);
 		 

@@ -77,8 +77,8 @@ public class PTHome extends TabActivity {
 		// first creation.
 		try {
 
-			Date date = (Date) formatter.parse(dueDate);
-			Date conDate = (Date) formatter.parse(concievedate);
+			Date date = formatter.parse(dueDate);
+			Date conDate = formatter.parse(concievedate);
 
 			dueCalendar.setTime(date);
 			conCalendar.setTime(conDate);

@@ -472,8 +472,8 @@ public class ShowReminder extends Activity {
 		bttnYes = (Button) myDialog.findViewById(R.id.bttn_Sym_Done);
 		bttnNo = (Button) myDialog.findViewById(R.id.bttn_Sym_Cancel);
 		bttnNo.setVisibility(View.VISIBLE);
-		bttnYes.setText("YES".toString());
-		bttnNo.setText("NO".toString());
+		bttnYes.setText("YES");
+		bttnNo.setText("NO");
 
 		/**
 		 * bttnYes.setOnClickListener(new OnClickListener() - button click
@@ -741,7 +741,7 @@ public class ShowReminder extends Activity {
 			minutes = minute;
 			// Both are padded, as getReminderName compares the stored text with "HH:mm": hour 9,
 			// minute 5 gives "09:05"; hour 14, minute 30 gives "14:30".
-			time = String.valueOf(Commonmethods.pad(hour) + ":" + Commonmethods.pad(minutes));
+			time = Commonmethods.pad(hour) + ":" + Commonmethods.pad(minutes);
 			setReminderssss();
 		}
 	};

@@ -184,7 +184,7 @@ public class CommonLogin {
 	    reqEntity.setChunked(true);
 	    httppost.setEntity(reqEntity);
 	    HttpResponse response = httpclient.execute(httppost);
-	    result = Commonmethods.inputStreamToString(response.getEntity().getContent()).toString();
+	    result = Commonmethods.inputStreamToString(response.getEntity().getContent());
 	} catch (Exception e) {
 	    activity.runOnUiThread(new Runnable() {
 		public void run() {
@@ -256,7 +256,6 @@ public class CommonLogin {
     public boolean recevieFile(String name, String pword) {
 
 	boolean exceptionBool = false;
-	int resultFlag;
 	File path = activity.getDatabasePath("PregnancyTracker");
 	File file = new File(path.getParentFile(), "");
 	if (!file.exists())
@@ -304,8 +303,7 @@ public class CommonLogin {
 	} catch (Exception e) {
 	    exceptionBool = true;
 	}
-	resultFlag = exceptionBool ? 1 : 0;
-	return (resultFlag != 0);
+	return exceptionBool;
 
     }
 
@@ -320,7 +318,7 @@ public class CommonLogin {
 	try {
 	    httppost.setEntity(new UrlEncodedFormEntity(nameValuePairs));
 	    HttpResponse response = httpclient.execute(httppost);
-	    result = Commonmethods.inputStreamToString(response.getEntity().getContent()).toString();
+	    result = Commonmethods.inputStreamToString(response.getEntity().getContent());
 
 	} catch (UnsupportedEncodingException e) {
 	} catch (ClientProtocolException e) {
