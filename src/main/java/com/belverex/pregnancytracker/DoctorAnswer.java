@@ -195,14 +195,14 @@ public class DoctorAnswer extends Activity {
 		String answers;
 		String insertAnswer;
 		boolean answer=false;
-		int var=1;
+		int answerRowIndex=1;
 		try{
 			for(int count=0;count<localCount;count++)
 			{
 				// The table holds two children per question: the question row at an even index and
-				// its answer row at the next odd index. So question count sits at child 2*count+1;
+				// its answer row at the next odd index. So answer row count sits at child 2*count+1;
 				// for count 0, 1, 2 that is children 1, 3, 5.
-				TableRow row = (TableRow) table.getChildAt(var); 
+				TableRow row = (TableRow) table.getChildAt(answerRowIndex); 
 				txtanswer = (TextView) row.getChildAt(0);
 				answers = txtanswer.getText().toString().trim();
 				if(!(Commonmethods.isEmptyString(answers))){	 
@@ -213,7 +213,7 @@ public class DoctorAnswer extends Activity {
 					database.execSQL(insertAnswer);
 					answer=true;
 				}
-				var +=2;
+				answerRowIndex +=2;
 			}
 			InputMethodManager imm = (InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE);
 			// txtanswer is the last answer field read. Its window token is used only to hide the

@@ -37,7 +37,7 @@ public class PTConstants {
 	 * Multiplying by this factor turns centimetres into inches, e.g. 160 cm × 0.393701 ≈ 62.99 in;
 	 * dividing goes back.
 	 */
-	public static final double CONVERTLENGTH = 0.393701;;
+	public static final double CONVERTLENGTH = 0.393701;
 	/**
 	 * Multiplying by this factor turns kilograms into pounds, e.g. 60 kg × 2.20462 ≈ 132.28 lb.
 	 */
@@ -45,7 +45,7 @@ public class PTConstants {
 	/**
 	 * Written as yyyy-MM-dd; a replacement should keep that pattern.
 	 */
-	public static final String DEFAULTINSERTDATE = "2000-01-01";;
+	public static final String DEFAULTINSERTDATE = "2000-01-01";
 	/**
 	 * final fixes only the array reference; its entries can still be reassigned, and their order
 	 * sets each choice's index.

@@ -27,8 +27,8 @@ public class SymptomsListDetail {
 		return symtomsname;
 	}
 
-	public void setSymptomsId(String string) {
-		this.symptomsId = string;
+	public void setSymptomsId(String symptomsId) {
+		this.symptomsId = symptomsId;
 		
 	}
 
