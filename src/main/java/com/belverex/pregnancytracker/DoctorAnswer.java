@@ -25,6 +25,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.belverex.pregnancytracker.util.Commonmethods;
+import com.belverex.pregnancytracker.util.PTConstants;
 
 import java.util.ArrayList;
 
@@ -88,7 +89,7 @@ public class DoctorAnswer extends Activity {
 			            row.setPadding(15, 5, 15,0 );
 			            lblQuestion = new TextView(this);
 			            lblQuestion.setTextSize(TXTTITLESIZE);
-			            lblQuestion.setTextColor(Color.parseColor("#003b40"));
+			            lblQuestion.setTextColor(Color.parseColor(PTConstants.TRACK_COLOR_CODE));
 			            lblQuestion.setText(quescursor.getString(quescursor.getColumnIndex("PT_PVP_QUESTION")));
 			            lblQuestion.setTypeface(null, Typeface.NORMAL);
 			            lblQuestion.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT,LayoutParams.WRAP_CONTENT));

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.belverex.pregnancytracker.adapters.SymptomsHomeListAdapter;
 import com.belverex.pregnancytracker.database.DatabaseConnection;
+import com.belverex.pregnancytracker.util.PTConstants;
 import com.belverex.pregnancytracker.util.SymptomDetailListDetail;
 
 import java.util.ArrayList;
@@ -113,7 +114,7 @@ public class SymptomsHome extends Activity {
 		// setting current week information to UI
 		lblSymptomhomeUrweek.setText("You are in week " + currentweek);
 		lblSymptomhomeUrweek.setTextSize(TXTTOPICSIZE);
-		lblSymptomhomeUrweek.setTextColor(Color.parseColor("#af174a"));
+		lblSymptomhomeUrweek.setTextColor(Color.parseColor(PTConstants.WEEK_COLOR_CODE));
 		lblSymptomhomeUrweek.setPadding(0, 2, 0, 3);
 		try {
 			dbCon.open();

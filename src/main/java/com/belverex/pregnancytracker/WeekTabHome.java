@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.belverex.pregnancytracker.adapters.WeeksHomeListAdapter;
 import com.belverex.pregnancytracker.database.DatabaseConnection;
+import com.belverex.pregnancytracker.util.PTConstants;
 import com.belverex.pregnancytracker.util.SymptomDetailListDetail;
 
 import java.util.ArrayList;
@@ -62,7 +63,7 @@ public class WeekTabHome extends Activity {
 		}
 		lblWeek.setText("You are in week " + currentweek);
 		lblWeek.setTextSize(TXTTOPICSIZE);
-		lblWeek.setTextColor(Color.parseColor("#af174a"));
+		lblWeek.setTextColor(Color.parseColor(PTConstants.WEEK_COLOR_CODE));
 		lblWeek.setPadding(0, 2, 0, 3);
 
 		try {

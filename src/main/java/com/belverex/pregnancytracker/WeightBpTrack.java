@@ -74,10 +74,10 @@ public class WeightBpTrack extends Activity {
 						.getColumnIndex("PT_PMY_WEIGHT")));
 				waistText.setText(detailCursor.getString(detailCursor
 						.getColumnIndex("PT_PMY_WAIST")));
-				dateText.setTextColor(Color.parseColor("#003b40"));
-				bpText.setTextColor(Color.parseColor("#003b40"));
-				weightText.setTextColor(Color.parseColor("#003b40"));
-				waistText.setTextColor(Color.parseColor("#003b40"));
+				dateText.setTextColor(Color.parseColor(PTConstants.TRACK_COLOR_CODE));
+				bpText.setTextColor(Color.parseColor(PTConstants.TRACK_COLOR_CODE));
+				weightText.setTextColor(Color.parseColor(PTConstants.TRACK_COLOR_CODE));
+				waistText.setTextColor(Color.parseColor(PTConstants.TRACK_COLOR_CODE));
 				
 				// Only the exact text "/" is replaced, so a row with one blank side, such as
 				// "120/", is shown as is.
