@@ -369,7 +369,6 @@ public class ShowReminder extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				v.getTag();
 				// The tag must be a numeric string. The id is kept in a field because the delete
 				// runs later, from the dialog's Yes button.
 				mDeleteRemiderID = Integer.parseInt(v.getTag().toString());
