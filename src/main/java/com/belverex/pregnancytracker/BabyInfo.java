@@ -47,6 +47,7 @@ public class BabyInfo extends Activity {
 					.getColumnIndex("PT_PBI_ABDOMINALSIZE")));
 			txtBabyinfoBabysfemur.setText(cursorBabyInfo.getString(cursorBabyInfo.getColumnIndex("PT_PBI_FEMUR")));
 		}
+		cursorBabyInfo.close();
 	}
 
 	public Cursor getBabyInfo() {
@@ -71,7 +72,10 @@ public class BabyInfo extends Activity {
 			return;
 		}
 		Object[] values = new Object[] { weight, kicks, headSize, abdominalSize, femur, String.valueOf(date) };
-		if (getBabyInfo().getCount() > 0) {
+		Cursor cursorBabyInfo = getBabyInfo();
+		boolean saved = cursorBabyInfo.getCount() > 0;
+		cursorBabyInfo.close();
+		if (saved) {
 			database.execSQL("UPDATE PT_BABY_INFO SET PT_PBI_WEIGHT=?,PT_PBI_KICKS=?,PT_PBI_HEADSIZE=?,"
 					+ "PT_PBI_ABDOMINALSIZE=?,PT_PBI_FEMUR=? WHERE PT_PBI_DATE=?;", values);
 			Toast.makeText(getBaseContext(), PTConstants.WEIGHT_UPDATED, Toast.LENGTH_SHORT).show();
@@ -85,5 +89,11 @@ public class BabyInfo extends Activity {
 
 	public void exit(View v) {
 		finish();
+	}
+
+	@Override
+	protected void onDestroy() {
+		database.close();
+		super.onDestroy();
 	}
 }
