@@ -75,8 +75,7 @@ public class SymptomsListAdapter extends BaseAdapter{
 			// A recycled row still carries the listener of the position it showed before.
 			holder.symptomschkbox.setOnCheckedChangeListener(null);
 			if(arrayList.get(pos).isSelectedSymptom()) {
-				holder.symptomschkbox.setChecked(true);
-				// Kept in itemChecked, or the setChecked below would untick it again.
+				// Kept in itemChecked, which the setChecked below applies.
 				itemChecked[pos] = true;
 				arrayList.get(pos).setSelectedSymptom(false);
 			}
